@@ -7,7 +7,8 @@ public class PrintIds {
     print("Drawable.abc_vector_test", Drawable.abc_vector_test);
     print("Drawable.tooltip_frame_light", Drawable.tooltip_frame_light);
     print("Layout.custom_dialog", Layout.custom_dialog);
-    print("Layout.support_simple_spinner_dropdown_item", Layout.support_simple_spinner_dropdown_item);
+    print("Layout.support_simple_spinner_dropdown_item",
+        Layout.support_simple_spinner_dropdown_item);
   }
 
   /** The upper 16 bits of the hex value show the type: 7F07 drawable, 7F0B layout. */

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
-/** Checks the rules that the comments of Drawable and Layout state, field by field in source order. */
+/** Checks the rules that the comments of Drawable and Layout state, field by field in order. */
 class IdsTest {
   @Test
   void drawableIds() throws IllegalAccessException {
